@@ -1,0 +1,4 @@
+package com.cz.RGTVStreaming.Model;
+
+public class MDFilmCategory {
+}
